@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.10.2's item model mesher.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> models = new HashMap<>();
+	public void register(Item item, int meta, ModelResourceLocation location) { models.put(item, location); }
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.10.2's model location.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String location;
+	public ModelResourceLocation(String name, String variant) { location = name + "#" + variant; }
+	@Override
+	public String toString() { return location; }
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.10.2's stack of items.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item getItem() { return item; }
+}

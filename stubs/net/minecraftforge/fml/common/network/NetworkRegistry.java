@@ -1,0 +1,7 @@
+// Stands in for Forge's network registry.
+package net.minecraftforge.fml.common.network;
+
+public enum NetworkRegistry {
+	INSTANCE;
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { }
+}
