@@ -105,52 +105,52 @@ public class MatterVortex implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Elements generate in field order, and all share one random, so reordering changes the
 		// world for a given seed.
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			netherStarBlock.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			netherStarBlock.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			matterVortexTab.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			matterVortexTab.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			redstoneMatterVortex.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			redstoneMatterVortex.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			antimatterCore.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			antimatterCore.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			redstoneSingularity.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			redstoneSingularity.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			antimatterCasing.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			antimatterCasing.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			ironSingularity.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			ironSingularity.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			ironMatterVortex.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			ironMatterVortex.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
