@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 public class ClientProxyMatterVortex extends CommonProxyMatterVortex {
 	@Override
 	public void registerRenderers(MatterVortex ins) {
-		for (Item item : new Item[] { mcreator_netherStarBlock.item, mcreator_redstoneMatterVortex.block, mcreator_antimatterCore.block,
-				mcreator_redstoneSingularity.block, mcreator_antimatterCasing.block, mcreator_ironSingularity.block, mcreator_ironMatterVortex.block }) {
+		for (Item item : new Item[] { mcreator_netherStarBlock.item, mcreator_redstoneMatterVortex.item, mcreator_antimatterCore.item,
+				mcreator_redstoneSingularity.item, mcreator_antimatterCasing.item, mcreator_ironSingularity.item, mcreator_ironMatterVortex.item }) {
 			Minecraft.getMinecraft().getRenderItem().getItemModelMesher().register(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 		}
 	}

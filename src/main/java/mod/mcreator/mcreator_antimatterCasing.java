@@ -7,10 +7,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * An item of the mod's tab.
  */
 public class mcreator_antimatterCasing extends mcreator_ElementMatterVortex {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = registerItem("antimatterCasing");
+		item = registerItem("antimatterCasing");
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The mod's one fuel, an item of the mod's tab.
  */
 public class mcreator_antimatterCore extends mcreator_ElementMatterVortex {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = registerItem("antimatterCore");
+		item = registerItem("antimatterCore");
 	}
 
 	/**
@@ -20,6 +20,6 @@ public class mcreator_antimatterCore extends mcreator_ElementMatterVortex {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		return fuel.getItem() == block ? 32000 : 0;
+		return fuel.getItem() == item ? 32000 : 0;
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * An item of the mod's tab, and the tab's icon.
  */
 public class mcreator_ironMatterVortex extends mcreator_ElementMatterVortex {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = registerItem("ironMatterVortex");
+		item = registerItem("ironMatterVortex");
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_matterVortexTab extends mcreator_ElementMatterVortex {
 	public static CreativeTabs tab = new CreativeTabs("matterVortexTab") {
 		@Override
 		public Item getTabIconItem() {
-			return mcreator_ironMatterVortex.block;
+			return mcreator_ironMatterVortex.item;
 		}
 	};
 }

@@ -20,8 +20,8 @@ public class MatterVortexTest {
 
 	@Test
 	public void onlyTheAntimatterCoreBurns() {
-		assertEquals(32000, GameRegistry.getFuelValue(new ItemStack(mcreator_antimatterCore.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_antimatterCasing.block)));
+		assertEquals(32000, GameRegistry.getFuelValue(new ItemStack(mcreator_antimatterCore.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_antimatterCasing.item)));
 	}
 
 	@Test
